@@ -45,8 +45,8 @@ public class CraftableEndPortal
     	// preInit sets isHardmode before this runs; only one recipe is ever registered, each a
     	// ring of eight items around an empty centre.
     	if (isHardmode)
-            GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br), new Object[] {"xxx", "x x", "xxx", Character.valueOf('x'), Items.field_151061_bv});
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br), "xxx", "x x", "xxx", 'x', Items.field_151061_bv);
     	else
-        	GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br), new Object[] {"xxx", "x x", "xxx", Character.valueOf('x'), Items.field_151079_bi});
+        	GameRegistry.addRecipe(new ItemStack(Blocks.field_150378_br), "xxx", "x x", "xxx", 'x', Items.field_151079_bi);
     }
 }
